@@ -54,5 +54,15 @@ public class HouseholdFullBehaviorSocialTest implements Behavior {
     public void loadAttribute(String name, String value) {}
 
     public static void main(String[] args) {
+        HouseholdFull household = new HouseholdFull("household");
+        WashingMachineFull washingMachine = new WashingMachineFull("washingMachine");
+        household.addChild(washingMachine);
+        Behavior behavior = newInstance();
+        behavior.init(household);
+        for (int hour = 0; hour < 24; hour++) {
+            Time.getInstance().getSimulationDate().setHours(hour);
+            behavior.tickOn(hour);
+            System.out.println(hour + ":00 " + washingMachine.mode);
+        }
     }
 }

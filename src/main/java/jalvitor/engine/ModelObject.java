@@ -1,0 +1,27 @@
+package jalvitor.engine;
+
+import java.util.ArrayList;
+
+public class ModelObject {
+
+    private String name;
+    private ModelObject parent;
+    private ArrayList<ModelObject> children = new ArrayList<>();
+
+    public ModelObject(String name) {
+        this.name = name;
+    }
+
+    public void addChild(ModelObject child) {
+        child.parent = this;
+        this.children.add(child);
+    }
+
+    public String getFullPath() {
+        return (this.parent == null ? "" : this.parent.getFullPath()) + "/" + this.name;
+    }
+
+    public ModelObject findChild(Class<?> type) {
+        return this.children.stream().filter(type::isInstance).findFirst().orElse(null);
+    }
+}
