@@ -21,7 +21,7 @@ public class ModelObject {
         return (this.parent == null ? "" : this.parent.getFullPath()) + "/" + this.name;
     }
 
-    public ModelObject findChild(Class<?> type) {
-        return this.children.stream().filter(type::isInstance).findFirst().orElse(null);
+    public <T> T findChild(Class<T> type) {
+        return this.children.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 }

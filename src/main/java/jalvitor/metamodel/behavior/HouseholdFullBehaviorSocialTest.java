@@ -39,7 +39,7 @@ public class HouseholdFullBehaviorSocialTest implements Behavior {
         // Sets the washing machine to ON40 only once per instance, on the first tick whose
         // simulation hour is 13. The flag blocks every later tick, including later days.
         if (Time.getInstance().getSimulationDate().getHours() == 13 && !this.washingMachineON) {
-            ((WashingMachineFull)this.household.findChild(WashingMachineFull.class)).mode = WashingMachineFull.Mode.ON40;
+            this.household.findChild(WashingMachineFull.class).mode = WashingMachineFull.Mode.ON40;
             this.washingMachineON = true;
         }
     }
